@@ -1,0 +1,7 @@
+package com.jetbrains.rdclient.diagnostics
+
+class ActionRequestFusData
+
+interface ActionRequestFusDataProvider {
+  val actionFusData: ActionRequestFusData
+}

@@ -1,0 +1,6 @@
+// Stands in for the backend's editor helpers.
+package com.jetbrains.rd.ide.editor
+
+import com.jetbrains.rd.ide.model.TextControlId
+
+fun TextControlId.toDebugString() = "#$id"
