@@ -1,4 +1,4 @@
-// Stands in for the backend's editor helpers.
+// Stands in for the protocol model's editor helpers.
 package com.jetbrains.rd.ide.editor
 
 import com.jetbrains.rd.ide.model.TextControlId
